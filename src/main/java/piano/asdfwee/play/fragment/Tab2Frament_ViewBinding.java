@@ -1,0 +1,30 @@
+package piano.asdfwee.play.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import piano.asdfwee.play.R;
+
+/**
+ * Binds views only. Item clicks are wired through the adapters in Tab2Frament, so no click
+ * bindings live here.
+ */
+public class Tab2Frament_ViewBinding implements Unbinder {
+
+    public Tab2Frament_ViewBinding(Tab2Frament target, View view) {
+        target.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.albumList = Utils.findRequiredViewAsType(view, R.id.albumList, "field 'albumList'", RecyclerView.class);
+        target.singleList = Utils.findRequiredViewAsType(view, R.id.singleList, "field 'singleList'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
+        // Nothing to release.
+    }
+}
