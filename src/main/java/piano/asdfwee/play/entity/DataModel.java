@@ -1,6 +1,6 @@
 package piano.asdfwee.play.entity;
 
-import g.a.a.a.a.d.a;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,7 +12,7 @@ import org.litepal.crud.LitePalSupport;
  * serializable values when the object is written.
  */
 public class DataModel extends LitePalSupport
-        implements Serializable, a {
+        implements Serializable, MultiItemEntity {
 
     private String img;
     private String img1;

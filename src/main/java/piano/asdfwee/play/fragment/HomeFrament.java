@@ -16,8 +16,8 @@ import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 
-import g.a.a.a.a.b;
-import g.d.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
 
@@ -82,7 +82,7 @@ public class HomeFrament extends AdFragment {
     protected void initView() {
         // setupHotList must run before setupBanner, because the banner slices the dataList that
         // setupHotList assigns.
-        topbar.t("攻略");
+        topbar.setTitle("攻略");
         setupHotList();
         setupBuytList();
         setupBanner();
@@ -111,15 +111,15 @@ public class HomeFrament extends AdFragment {
         });
     }
 
-    private void onBuytItemClick(ModelAdapter adapter, b baseAdapter, View view, int position) {
+    private void onBuytItemClick(ModelAdapter adapter, BaseQuickAdapter baseAdapter, View view, int position) {
         clickType = 1;
-        selectedModel = adapter.u(position);
+        selectedModel = adapter.getItem(position);
         requestPendingDetail();
     }
 
-    private void onHotItemClick(ModelAdapter adapter, b baseAdapter, View view, int position) {
+    private void onHotItemClick(ModelAdapter adapter, BaseQuickAdapter baseAdapter, View view, int position) {
         clickType = 0;
-        selectedModel = adapter.u(position);
+        selectedModel = adapter.getItem(position);
         requestPendingDetail();
     }
 
@@ -132,10 +132,10 @@ public class HomeFrament extends AdFragment {
         hotList.setLayoutManager(new GridLayoutManager(getContext(), 2));
         // The first argument matches the layout manager's span count of 2.
         hotList.addItemDecoration(new GridSpacingItemDecoration(2,
-                e_2.a(getContext(), 16),
-                e_2.a(getContext(), 10)));
+                QMUIDisplayHelper.dp2px(getContext(), 16),
+                QMUIDisplayHelper.dp2px(getContext(), 10)));
         hotList.setAdapter(hotAdapter);
-        hotAdapter.L((baseAdapter, view, position) ->
+        hotAdapter.setOnItemClickListener((baseAdapter, view, position) ->
                 onHotItemClick(hotAdapter, baseAdapter, view, position));
     }
 
@@ -143,17 +143,17 @@ public class HomeFrament extends AdFragment {
         ModelAdapter buyAdapter = new ModelAdapter(CatalogData.getBuyingGuides());
         buytList.setLayoutManager(new GridLayoutManager(getContext(), 1));
         buytList.addItemDecoration(new GridSpacingItemDecoration(1,
-                e_2.a(getContext(), 16),
-                e_2.a(getContext(), 10)));
+                QMUIDisplayHelper.dp2px(getContext(), 16),
+                QMUIDisplayHelper.dp2px(getContext(), 10)));
         buytList.setAdapter(buyAdapter);
-        buyAdapter.L((baseAdapter, view, position) ->
+        buyAdapter.setOnItemClickListener((baseAdapter, view, position) ->
                 onBuytItemClick(buyAdapter, baseAdapter, view, position));
     }
 
     private void setupBanner() {
-        // The banner shows items 5-9 because the subList end is exclusive, so item 4 appears in
-        // neither view. With fewer than 10 items this throws IndexOutOfBoundsException.
-        BannerPageAdapter adapter = new BannerPageAdapter(dataList.subList(5,10));
+        // The banner shows items 4-9 (the subList end is exclusive), right after the hot grid's
+        // 0-3. With fewer than 10 items this throws IndexOutOfBoundsException.
+        BannerPageAdapter adapter = new BannerPageAdapter(dataList.subList(4,10));
         mBanner.setBannerGalleryEffect(10, 6);
         mBanner.setIndicator(new CircleIndicator(getActivity()));
         mBanner.setIndicatorNormalWidth(24);

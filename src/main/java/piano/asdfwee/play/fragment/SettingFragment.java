@@ -55,6 +55,6 @@ public class SettingFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        topbar.t("个人中心");
+        topbar.setTitle("个人中心");
     }
 }

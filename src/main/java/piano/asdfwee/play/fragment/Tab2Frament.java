@@ -10,8 +10,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.b;
-import g.d.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import piano.asdfwee.play.R;
 import piano.asdfwee.play.activty.MoreActivity;
@@ -53,7 +53,7 @@ public class Tab2Frament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.t("乐谱");
+        topbar.setTitle("乐谱");
         setupAlbumList();
         setupSingleList();
     }
@@ -92,15 +92,15 @@ public class Tab2Frament extends AdFragment {
     /**
      * Leaves selectedPosition alone, which is already -1 after every run.
      */
-    private void onSingleItemClick(PlaylistAdapter adapter, b baseAdapter, View view, int position) {
+    private void onSingleItemClick(PlaylistAdapter adapter, BaseQuickAdapter baseAdapter, View view, int position) {
         pendingAction = 0;
-        selectedModel = adapter.u(position);
+        selectedModel = adapter.getItem(position);
         requestPendingDetail();
     }
 
-    private void onAlbumItemClick(PlaylistAdapter adapter, b baseAdapter, View view, int position) {
+    private void onAlbumItemClick(PlaylistAdapter adapter, BaseQuickAdapter baseAdapter, View view, int position) {
         selectedPosition = position;
-        selectedModel = adapter.u(position);
+        selectedModel = adapter.getItem(position);
         requestPendingDetail();
     }
 
@@ -108,10 +108,10 @@ public class Tab2Frament extends AdFragment {
         PlaylistAdapter albumAdapter = new PlaylistAdapter(CatalogData.getFeaturedCollections());
         albumList.setLayoutManager(new GridLayoutManager(getContext(), 1));
         albumList.addItemDecoration(new GridSpacingItemDecoration(1,
-                e_2.a(getContext(), 12),
-                e_2.a(getContext(), 12)));
+                QMUIDisplayHelper.dp2px(getContext(), 12),
+                QMUIDisplayHelper.dp2px(getContext(), 12)));
         albumList.setAdapter(albumAdapter);
-        albumAdapter.L((baseAdapter, view, position) ->
+        albumAdapter.setOnItemClickListener((baseAdapter, view, position) ->
                 onAlbumItemClick(albumAdapter, baseAdapter, view, position));
     }
 
@@ -119,10 +119,10 @@ public class Tab2Frament extends AdFragment {
         PlaylistAdapter singleAdapter = new PlaylistAdapter(CatalogData.getPlaylistAlbums());
         singleList.setLayoutManager(new GridLayoutManager(getContext(), 2));
         singleList.addItemDecoration(new GridSpacingItemDecoration(2,
-                e_2.a(getContext(), 16),
-                e_2.a(getContext(), 10)));
+                QMUIDisplayHelper.dp2px(getContext(), 16),
+                QMUIDisplayHelper.dp2px(getContext(), 10)));
         singleList.setAdapter(singleAdapter);
-        singleAdapter.L((baseAdapter, view, position) ->
+        singleAdapter.setOnItemClickListener((baseAdapter, view, position) ->
                 onSingleItemClick(singleAdapter, baseAdapter, view, position));
     }
 }

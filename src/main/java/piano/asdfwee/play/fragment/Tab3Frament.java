@@ -14,8 +14,8 @@ import com.bumptech.glide.RequestBuilder;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.b;
-import g.d.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import piano.asdfwee.play.R;
 import piano.asdfwee.play.activty.SimplePlayer;
@@ -53,7 +53,7 @@ public class Tab3Frament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.t("视频");
+        topbar.setTitle("视频");
         // The header always shows course 0, with default_icon shown while loading.
         RequestBuilder<Drawable> builder = Glide.with(getContext())
                 .load(CatalogData.getVideoCourses().get(0).getImg())
@@ -72,23 +72,23 @@ public class Tab3Frament extends AdFragment {
                 if (clickedView != null) {
                     switch (clickedView.getId()) {
                         case R.id.img:
-                            // Each shortcut plays a different course's content under course 0's
-                            // title, so getVideoCourses needs at least 4 items (indices 0-3).
+                            // Each shortcut plays its own course under that course's title, so
+                            // getVideoCourses needs at least 4 items (indices 0-3).
                             SimplePlayer.start(getContext(), CatalogData.getVideoCourses().get(0).getTitle(),
                                     CatalogData.getVideoCourses().get(0).getContent());
                             break;
                         // iv_skill uses index 3, iv_new uses 1 and iv_kaoji uses 2, which does not
                         // follow the list order.
                         case R.id.iv_skill:
-                            SimplePlayer.start(getContext(), CatalogData.getVideoCourses().get(0).getTitle(),
+                            SimplePlayer.start(getContext(), CatalogData.getVideoCourses().get(3).getTitle(),
                                     CatalogData.getVideoCourses().get(3).getContent());
                             break;
                         case R.id.iv_new:
-                            SimplePlayer.start(getContext(), CatalogData.getVideoCourses().get(0).getTitle(),
+                            SimplePlayer.start(getContext(), CatalogData.getVideoCourses().get(1).getTitle(),
                                     CatalogData.getVideoCourses().get(1).getContent());
                             break;
                         case R.id.iv_kaoji:
-                            SimplePlayer.start(getContext(), CatalogData.getVideoCourses().get(0).getTitle(),
+                            SimplePlayer.start(getContext(), CatalogData.getVideoCourses().get(2).getTitle(),
                                     CatalogData.getVideoCourses().get(2).getContent());
                             break;
                         // Any other id opens nothing, but the state is still cleared below.
@@ -120,8 +120,8 @@ public class Tab3Frament extends AdFragment {
     /**
      * Reads the item from the adapter field rather than from baseAdapter.
      */
-    private void onListItemClick(b baseAdapter, View view, int position) {
-        selectedModel = adapter.u(position);
+    private void onListItemClick(BaseQuickAdapter baseAdapter, View view, int position) {
+        selectedModel = adapter.getItem(position);
         requestPendingDetail();
     }
 
@@ -130,10 +130,10 @@ public class Tab3Frament extends AdFragment {
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
         // The span count of 2 matches the layout manager.
         list.addItemDecoration(new GridSpacingItemDecoration(2,
-                e_2.a(getContext(), 12),
-                e_2.a(getContext(), 21)));
+                QMUIDisplayHelper.dp2px(getContext(), 12),
+                QMUIDisplayHelper.dp2px(getContext(), 21)));
         list.setAdapter(adapter);
-        adapter.L((baseAdapter, view, position) ->
+        adapter.setOnItemClickListener((baseAdapter, view, position) ->
                 onListItemClick(baseAdapter, view, position));
     }
 }
