@@ -35,14 +35,16 @@ public class MoreActivity extends AppCompatActivity {
         QMUITopBarLayout topbar = findViewById(R.id.topbar);
         topbar.addLeftBackImageButton().setOnClickListener(v -> finish());
         RecyclerView list = findViewById(R.id.list);
+        // The hot list is one column, a collection's pieces a grid of two.
+        int spanCount = type == -1 ? 1 : 2;
+        list.setLayoutManager(new GridLayoutManager(this, spanCount));
+        list.addItemDecoration(new GridSpacingItemDecoration(spanCount,
+                QMUIDisplayHelper.dp2px(this, 16),
+                QMUIDisplayHelper.dp2px(this, 10)));
 
         if (type == -1) {
             topbar.setTitle("热门攻略");
             ModelAdapter adapter = new ModelAdapter(HotCatalog.getHotList());
-            list.setLayoutManager(new GridLayoutManager(this, 1));
-            list.addItemDecoration(new GridSpacingItemDecoration(1,
-                    QMUIDisplayHelper.dp2px(this, 16),
-                    QMUIDisplayHelper.dp2px(this, 10)));
             list.setAdapter(adapter);
             adapter.setOnItemClickListener((baseAdapter, view, position) ->
                     ArticleDetailActivity.start(this, adapter.getItem(position), 0));
@@ -58,10 +60,6 @@ public class MoreActivity extends AppCompatActivity {
             images.add(piece.getImg());
         }
         PlaylistAdapter adapter = new PlaylistAdapter(pieces);
-        list.setLayoutManager(new GridLayoutManager(this, 2));
-        list.addItemDecoration(new GridSpacingItemDecoration(2,
-                QMUIDisplayHelper.dp2px(this, 16),
-                QMUIDisplayHelper.dp2px(this, 10)));
         list.setAdapter(adapter);
         adapter.setOnItemClickListener((baseAdapter, view, position) -> {
             f.a.a.a picker = f.a.a.a.l();
