@@ -18,8 +18,11 @@ import piano.asdfwee.play.R;
  * Binds HomeFrament's fields from the inflated layout and sends clicks on R.id.more to onClick.
  */
 public class HomeFrament_ViewBinding implements Unbinder {
+    private HomeFrament target;
+    private View viewMore;
 
     public HomeFrament_ViewBinding(final HomeFrament target, View view) {
+        this.target = target;
         // Each lookup throws if the id is missing or the view has another type, and the quoted
         // name appears in that error.
         target.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
@@ -29,7 +32,8 @@ public class HomeFrament_ViewBinding implements Unbinder {
         target.bannerTitle = Utils.findRequiredViewAsType(view, R.id.bannerTitle, "field 'bannerTitle'", TextView.class);
 
         // Debounced, so a burst of taps is collapsed instead of each tap calling onClick.
-        Utils.findRequiredView(view, R.id.more, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
+        viewMore = Utils.findRequiredView(view, R.id.more, "method 'onClick'");
+        viewMore.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -39,6 +43,15 @@ public class HomeFrament_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
-        // Nothing to release.
+        HomeFrament target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.topbar = null;
+        target.mBanner = null;
+        target.hotList = null;
+        target.buytList = null;
+        target.bannerTitle = null;
+        viewMore.setOnClickListener(null);
+        viewMore = null;
     }
 }

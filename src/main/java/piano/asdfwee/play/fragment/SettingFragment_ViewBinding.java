@@ -15,25 +15,33 @@ import piano.asdfwee.play.R;
  * cases handled there.
  */
 public class SettingFragment_ViewBinding implements Unbinder {
+    private SettingFragment target;
+    private View viewFeedback;
+    private View viewPolicy;
+    private View viewLayoutPrivacy;
     public SettingFragment_ViewBinding(final SettingFragment target, View view) {
+        this.target = target;
         target.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
 
         // Each view gets its own debounced listener, and a missing id throws as soon as the
         // binding is built.
-        Utils.findRequiredView(view, R.id.feedback, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
+        viewFeedback = Utils.findRequiredView(view, R.id.feedback, "method 'viewClick'");
+        viewFeedback.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.viewClick(v);
             }
         });
 
-        Utils.findRequiredView(view, R.id.policy, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
+        viewPolicy = Utils.findRequiredView(view, R.id.policy, "method 'viewClick'");
+        viewPolicy.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.viewClick(v);
             }
         });
-        Utils.findRequiredView(view, R.id.layoutPrivacy, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
+        viewLayoutPrivacy = Utils.findRequiredView(view, R.id.layoutPrivacy, "method 'viewClick'");
+        viewLayoutPrivacy.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.viewClick(v);
@@ -43,6 +51,15 @@ public class SettingFragment_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
-        // Nothing to release.
+        SettingFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.topbar = null;
+        viewFeedback.setOnClickListener(null);
+        viewFeedback = null;
+        viewPolicy.setOnClickListener(null);
+        viewPolicy = null;
+        viewLayoutPrivacy.setOnClickListener(null);
+        viewLayoutPrivacy = null;
     }
 }

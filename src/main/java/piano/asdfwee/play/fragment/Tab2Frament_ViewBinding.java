@@ -16,8 +16,10 @@ import piano.asdfwee.play.R;
  * bindings live here.
  */
 public class Tab2Frament_ViewBinding implements Unbinder {
+    private Tab2Frament target;
 
     public Tab2Frament_ViewBinding(Tab2Frament target, View view) {
+        this.target = target;
         target.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
         target.albumList = Utils.findRequiredViewAsType(view, R.id.albumList, "field 'albumList'", RecyclerView.class);
         target.singleList = Utils.findRequiredViewAsType(view, R.id.singleList, "field 'singleList'", RecyclerView.class);
@@ -25,6 +27,11 @@ public class Tab2Frament_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
-        // Nothing to release.
+        Tab2Frament target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.topbar = null;
+        target.albumList = null;
+        target.singleList = null;
     }
 }
