@@ -1,6 +1,5 @@
 package piano.asdfwee.play.fragment;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -10,7 +9,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -55,11 +53,10 @@ public class Tab3Frament extends AdFragment {
     protected void initView() {
         topbar.setTitle("视频");
         // The header always shows course 0, with default_icon shown while loading.
-        RequestBuilder<Drawable> builder = Glide.with(getContext())
+        Glide.with(getContext())
                 .load(CatalogData.getVideoCourses().get(0).getImg())
-                .placeholder(R.mipmap.default_icon);
-
-        builder.into(img);
+                .placeholder(R.mipmap.default_icon)
+                .into(img);
         setupList();
     }
 
