@@ -10,27 +10,26 @@ public class VideoModel {
     /**
      * Leaves des null, and both built-in entries use this constructor.
      */
-    public VideoModel(String cover, String name, String rawId) {
+    public VideoModel(String cover, String name, String url) {
         this.cover = cover;
         this.name = name;
-        this.rawId = rawId;
+        this.url = url;
     }
 
-    public VideoModel(String cover, String name, String des, String rawId) {
+    public VideoModel(String cover, String name, String des, String url) {
         this.cover = cover;
         this.name = name;
         this.des = des;
-        this.rawId = rawId;
+        this.url = url;
     }
 
     public String cover;
     public String name;
     public String des;
-    public String rawId;
+    public String url;
 
     /**
-     * Builds a new list of two fixed entries on every call, always in this order. rawId receives a
-     * full video URL, not an id.
+     * Builds a new list of two fixed entries on every call, always in this order.
      */
     public static List<VideoModel> getVideos() {
         List<VideoModel> list = new ArrayList<>();
