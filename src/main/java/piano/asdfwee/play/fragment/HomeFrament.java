@@ -157,7 +157,7 @@ public class HomeFrament extends AdFragment {
         mBanner.setBannerGalleryEffect(10, 6);
         mBanner.setIndicator(new CircleIndicator(getActivity()));
         mBanner.setIndicatorNormalWidth(24);
-        mBanner.setIndicatorNormalColor(Color.parseColor("#FFFFFF"));
+        mBanner.setIndicatorNormalColor(Color.WHITE);
         mBanner.setIndicatorSelectedColor(Color.parseColor("#6896FF"));
         mBanner.setAdapter(adapter);
         adapter.setOnBannerListener(new OnBannerListener<DataModel>() {
